@@ -1,0 +1,6 @@
+package com.belrorix.adkit.external
+
+/**
+ * The ad kit's events to a caller.
+ */
+sealed class SnapAdKitEvent
