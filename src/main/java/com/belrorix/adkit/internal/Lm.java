@@ -2,8 +2,8 @@ package com.belrorix.adkit.internal;
 
 /** A config key: the string that the config store holds its value under, and its default. */
 public final class Lm<T> {
-  public final String key;
-  public final T defaultValue;
+  final String key;
+  final T defaultValue;
 
   public Lm(String key, T defaultValue) {
     this.key = key;

@@ -6,8 +6,8 @@ import java.util.Map;
 
 /** A metric with its tags, in the order they were added. */
 public final class do_<T> {
-  public final T metric;
-  public final Map<String, String> tags;
+  private final T metric;
+  private final Map<String, String> tags;
 
   public do_(T metric, Map<String, String> tags) {
     this.metric = metric;
