@@ -79,7 +79,7 @@ class CodaVibrationClass(var context: Context){
       return
     }
 
-    effect = VibrationEffect.createOneShot(vibrationDuration, finalVibrationType)
+    effect = if (vibrationType == 0) VibrationEffect.createOneShot(vibrationDuration, finalVibrationType) else VibrationEffect.createPredefined(finalVibrationType)
     vibration?.vibrate(effect)
   }
 }
