@@ -70,20 +70,28 @@ public final class AdKitGrapheneCrashReporter {
 
   public final void setupJavaCrashWatcher() {
     // Captured before the handler is replaced, so the crash can still be handed on to whichever
-    // handler was installed earlier.
+    // handler was installed earlier, if there was one.
     Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
     // Ensures only the first uncaught exception is reported
     AtomicBoolean atomicBoolean = new AtomicBoolean(false);
     Thread.setDefaultUncaughtExceptionHandler(
         (thread, th) -> {
           if (atomicBoolean.compareAndSet(false, true)) {
-            // Both callbacks pass the crash to the earlier handler, so it is forwarded whether the
-            // report completes or fails. Exceptions after the first are not forwarded.
+            // Both callbacks pass the crash to the earlier handler, if any, so it is forwarded whether
+            // the report completes or fails. Exceptions after the first are not forwarded.
             Qs disposable =
                 reportJavaCrash(th)
                     .a(
-                        () -> defaultUncaughtExceptionHandler.uncaughtException(thread, th),
-                        error -> defaultUncaughtExceptionHandler.uncaughtException(thread, th));
+                        () -> {
+                          if (defaultUncaughtExceptionHandler != null) {
+                            defaultUncaughtExceptionHandler.uncaughtException(thread, th);
+                          }
+                        },
+                        error -> {
+                          if (defaultUncaughtExceptionHandler != null) {
+                            defaultUncaughtExceptionHandler.uncaughtException(thread, th);
+                          }
+                        });
             disposableManager.addDisposable(disposable);
           }
         });
