@@ -46,8 +46,8 @@ public final class AdKitGrapheneCrashReporter {
    * Records a crash count and the millis since AdKit init. Both are tagged with the exception's
    * simple class name and, when the app-id flag is set, the app id.
    */
-  public final js reportJavaCrash(Throwable th) {
-    String simpleName = th.getClass().getSimpleName();
+  public final js reportJavaCrash(Throwable throwable) {
+    String simpleName = throwable.getClass().getSimpleName();
     String appId = configsSetting.getAppId();
     // A null or empty app id is tagged as "unknown".
     if (appId == null || appId.length() == 0) {
@@ -73,23 +73,23 @@ public final class AdKitGrapheneCrashReporter {
     // handler was installed earlier, if there was one.
     Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
     // Ensures only the first uncaught exception is reported
-    AtomicBoolean atomicBoolean = new AtomicBoolean(false);
+    AtomicBoolean crashReported = new AtomicBoolean(false);
     Thread.setDefaultUncaughtExceptionHandler(
-        (thread, th) -> {
-          if (atomicBoolean.compareAndSet(false, true)) {
+        (thread, throwable) -> {
+          if (crashReported.compareAndSet(false, true)) {
             // Both callbacks pass the crash to the earlier handler, if any, so it is forwarded whether
             // the report completes or fails. Exceptions after the first are not forwarded.
             Qs disposable =
-                reportJavaCrash(th)
+                reportJavaCrash(throwable)
                     .a(
                         () -> {
                           if (defaultUncaughtExceptionHandler != null) {
-                            defaultUncaughtExceptionHandler.uncaughtException(thread, th);
+                            defaultUncaughtExceptionHandler.uncaughtException(thread, throwable);
                           }
                         },
                         error -> {
                           if (defaultUncaughtExceptionHandler != null) {
-                            defaultUncaughtExceptionHandler.uncaughtException(thread, th);
+                            defaultUncaughtExceptionHandler.uncaughtException(thread, throwable);
                           }
                         });
             disposableManager.addDisposable(disposable);
